@@ -1,0 +1,20 @@
+package util.random;
+
+import java.util.Random;
+
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom
+{
+    public final ImplStorage storage;
+	
+    public ThreadLocalRandomSource() {
+        this.storage = new ImplStorage();
+    }
+	
+    @Override
+    public final Random b() {
+        // The value is cast to Random, so any other type throws ClassCastException.
+        final Object value = this.storage.get();
+        b5.b_2.c(value, "implStorage.get()");
+        return (Random)value;
+    }
+}
