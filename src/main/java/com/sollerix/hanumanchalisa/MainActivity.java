@@ -81,11 +81,11 @@ public class MainActivity extends Activity {
     }
 
     public void artihindi(View view) {
-        c_2.a(this, arti_english.class);
+        c_2.a(this, arti_hindi.class);
     }
 
     public void artienglish(View view) {
-        c_2.a(this, arti_hindi.class);
+        c_2.a(this, arti_english.class);
     }
 
     public void hanumanjayanti(View view) {

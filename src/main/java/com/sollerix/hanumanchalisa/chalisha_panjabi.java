@@ -1,0 +1,23 @@
+package com.sollerix.hanumanchalisa;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+
+import h.d_2;
+
+import w1.b_2;
+
+import y1.e_2;
+
+public class chalisha_panjabi extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chalisha_panjabi);
+        d_2.d(this, new ChalishaPanjabiInitListener());
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        b_2.a(new e_2.a_2(), mAdView);
+    }
+}
