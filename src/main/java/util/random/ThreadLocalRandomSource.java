@@ -2,6 +2,8 @@ package util.random;
 
 import java.util.Random;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreadLocalRandomSource extends AbstractPlatformRandom
 {
     public final ImplStorage storage;
@@ -14,7 +16,7 @@ public final class ThreadLocalRandomSource extends AbstractPlatformRandom
     public final Random b() {
         // The value is cast to Random, so any other type throws ClassCastException.
         final Object value = this.storage.get();
-        b5.b_2.c(value, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(value, "implStorage.get()");
         return (Random)value;
     }
 }
