@@ -84,7 +84,7 @@ public class CompatHelper implements b82, gq0, dl0
         c11.a(array, 0, 6);
         // Byte 0 lands at bits 25–32 and only the top bit of byte 4 contributes. For example,
         // bytes 0x01,0,0,0,0,0 give 1 << 25 = 33554432.
-        return ((long)array[0] & 0xFFL) << 25 | ((long)array[1] & 0xFFL) << 17 | ((long)array[2] & 0xFFL) << 9 | ((long)array[3] & 0xFFL) + ((long)array[3] & 0xFFL) | ((long)array[4] & 0xFFL) >> 7;
+        return (array[0] & 0xFFL) << 25 | (array[1] & 0xFFL) << 17 | (array[2] & 0xFFL) << 9 | (array[3] & 0xFFL) << 1 | (array[4] & 0xFFL) >> 7;
     }
 	
 	public static qm setUpSession(final Context context, final nm nm) {

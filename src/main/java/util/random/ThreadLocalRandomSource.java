@@ -14,9 +14,8 @@ public final class ThreadLocalRandomSource extends AbstractPlatformRandom
 	
     @Override
     public final Random b() {
-        // The value is cast to Random, so any other type throws ClassCastException.
-        final Object value = this.storage.get();
+        final Random value = this.storage.get();
         Intrinsics.checkNotNullExpressionValue(value, "implStorage.get()");
-        return (Random)value;
+        return value;
     }
 }

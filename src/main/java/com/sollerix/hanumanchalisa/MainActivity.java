@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 
         d_2.d(this, new MainActivityInitListener());
         // The layout needs a view with id adView of type AdView, or the cast fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         b_2.a(new e_2.a_2(), mAdView);
     }
 

@@ -19,7 +19,7 @@ public class arti_english extends Activity {
         // Set the layout first so findViewById can find adView before the banner request.
         setContentView(R.layout.activity_arti_english);
         d_2.d(this, new ArtiEnglishInitListener());
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         b_2.a(new e_2.a_2(), mAdView);
     }
 }

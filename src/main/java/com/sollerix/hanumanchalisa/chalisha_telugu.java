@@ -17,7 +17,7 @@ public class chalisha_telugu extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chalisha_telugu);
         d_2.d(this, new ChalishaTeluguInitListener());
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         b_2.a(new e_2.a_2(), mAdView);
     }
 }

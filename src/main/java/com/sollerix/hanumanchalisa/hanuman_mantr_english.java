@@ -17,7 +17,7 @@ public class hanuman_mantr_english extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hanuman_mantr_english);
         d_2.d(this, new HanumanMantrEnglishInitListener());
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         b_2.a(new e_2.a_2(), mAdView);
     }
 }

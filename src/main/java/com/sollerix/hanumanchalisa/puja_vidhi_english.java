@@ -17,7 +17,7 @@ public class puja_vidhi_english extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_puja_vidhi_english);
         d_2.d(this, new PujaVidhiEnglishInitListener());
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         b_2.a(new e_2.a_2(), mAdView);
     }
 }
