@@ -35,7 +35,7 @@ import javax.crypto.KeyAgreement;
 public class CompatHelper implements b82, gq0, dl0
 {
     /**
-     * Cache key for isInstantApp2: the application context that mResult was computed for.
+     * Cache key for isInstantApp: the application context that mResult was computed for.
      */
     public static Context mContext;
     public static Boolean mResult;
@@ -57,62 +57,61 @@ public class CompatHelper implements b82, gq0, dl0
     }
 	
 	@Override
-	public Object b(final String s, final Provider provider) throws NoSuchAlgorithmException {
+	public Object b(final String algorithm, final Provider provider) throws NoSuchAlgorithmException {
         // A null provider falls back to the default provider lookup order.
         if (provider == null) {
-            return KeyAgreement.getInstance(s);
+            return KeyAgreement.getInstance(algorithm);
         }
-        return KeyAgreement.getInstance(s, provider);
+        return KeyAgreement.getInstance(algorithm, provider);
     }
 	
 	// Returns -9223372036854775807L when the packet has another id or carries no PCR
-	public static long readPcr(final c11 c11, int n, final int n2) {
-        c11.e(n);
-        if (c11.c - c11.b < 5) {
+	public static long readPcr(final c11 packet, final int position, final int pid) {
+        packet.e(position);
+        if (packet.c - packet.b < 5) {
             return -9223372036854775807L;
         }
-        n = c11.i();
-        // n must have bit 23 (0x800000) clear, bits 8–20 equal to n2 and bit 5 (0x20) set.
-        if ((0x800000 & n) != 0x0 || (n >> 8 & 0x1FFF) != n2 || (n & 0x20) == 0x0 || c11.n() < 7 || c11.c - c11.b < 7) {
+        final int header = packet.i();
+        // The header must have bit 23 (0x800000) clear, bits 8–20 equal to pid and bit 5 (0x20)
+        // set.
+        if ((0x800000 & header) != 0x0 || (header >> 8 & 0x1FFF) != pid || (header & 0x20) == 0x0 || packet.n() < 7 || packet.c - packet.b < 7) {
             return -9223372036854775807L;
         }
         // Bit 4 (0x10) of the next value must be set, or no value is read.
-        if ((c11.n() & 0x10) != 0x10) {
+        if ((packet.n() & 0x10) != 0x10) {
             return -9223372036854775807L;
         }
         final byte[] array = new byte[6];
-        c11.a(array, 0, 6);
+        packet.a(array, 0, 6);
         // Byte 0 lands at bits 25–32 and only the top bit of byte 4 contributes. For example,
         // bytes 0x01,0,0,0,0,0 give 1 << 25 = 33554432.
         return (array[0] & 0xFFL) << 25 | (array[1] & 0xFFL) << 17 | (array[2] & 0xFFL) << 9 | (array[3] & 0xFFL) << 1 | (array[4] & 0xFFL) >> 7;
     }
 	
-	public static qm setUpSession(final Context context, final nm nm) {
-        final vm vm = new vm(context);
-        final qm qm = new qm(vm);
-        final tm tm = new tm(vm, nm, qm);
-        final um um = new um(vm, qm);
-        // vm.a is assigned and n() is called while holding vm.c's monitor; qm is created before
-        // that.
-        synchronized (vm.c) {
-            vm.a = new mm(context, s_2.z.q.b(), tm, um);
-            vm.a.n();
-            return qm;
+	public static qm setUpSession(final Context context, final nm request) {
+        final vm session = new vm(context);
+        final qm outcome = new qm(session);
+        final tm onConnected = new tm(session, request, outcome);
+        final um onFailed = new um(session, outcome);
+        // session.a is assigned and n() is called while holding session.c's monitor; outcome is
+        // created before that.
+        synchronized (session.c) {
+            session.a = new mm(context, s_2.z.q.b(), onConnected, onFailed);
+            session.a.n();
+            return outcome;
         }
     }
 	
 	/**
 	 * The result is cached per application context, and a different context forces a fresh check.
 	 */
-	public static synchronized boolean isInstantApp2(final Context context) {
+	public static synchronized boolean isInstantApp(final Context context) {
         final Context applicationContext = context.getApplicationContext();
-        final Context mContext = CompatHelper.mContext;
-        if (mContext != null) {
-            final Boolean mResult = CompatHelper.mResult;
+        if (CompatHelper.mContext != null) {
             // The comparison is by reference, so only the identical application context reuses the
             // answer.
-            if (mResult != null && mContext == applicationContext) {
-                return mResult;
+            if (CompatHelper.mResult != null && CompatHelper.mContext == applicationContext) {
+                return CompatHelper.mResult;
             }
         }
         // Cleared first so a stale answer is never paired with a new context.
@@ -149,23 +148,24 @@ public class CompatHelper implements b82, gq0, dl0
     }
 	
 	// Retries the swap as long as the field still holds the expected value
-	public static boolean compareAndSetRetry(final AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, final Object o, final Object o2, final Object o3) {
+	public static boolean compareAndSetRetry(final AtomicReferenceFieldUpdater updater, final Object holder, final Object expected, final Object update) {
         do {
-            boolean b;
-            if (atomicReferenceFieldUpdater.compareAndSet(o, o2, o3)) {
-                b = true;
+            boolean swapped;
+            if (updater.compareAndSet(holder, expected, update)) {
+                swapped = true;
             }
             else {
-                // A failed swap while the field still reads o2 tries again instead of giving up.
-                if (atomicReferenceFieldUpdater.get(o) == o2) {
+                // A failed swap while the field still reads expected tries again instead of giving
+                // up.
+                if (updater.get(holder) == expected) {
                     continue;
                 }
-                b = false;
+                swapped = false;
             }
-            if (b) {
+            if (swapped) {
                 return true;
             }
-        } while (atomicReferenceFieldUpdater.get(o) == o2);
+        } while (updater.get(holder) == expected);
         return false;
     }
 	

@@ -20,7 +20,7 @@ public final class PackageInfoHelper {
 	 * A caller from another uid is checked through its own package name. Calls from this process
 	 * use the cached app-wide check.
 	 */
-	public final boolean isInstantApp3() {
+	public final boolean isCallerInstantApp() {
 		if (Binder.getCallingUid() != android.os.Process.myUid()) {
 			if (g_2.a()) {
 				String name = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
@@ -32,14 +32,14 @@ public final class PackageInfoHelper {
 			// When g_2.a() is false, a foreign caller is always reported as not instant.
 			return false;
 		}
-		return CompatHelper.isInstantApp2(this.context);
+		return CompatHelper.isInstantApp(this.context);
 	}
 
 	public final ApplicationInfo getAppInfo(String name, int flags) throws PackageManager.NameNotFoundException {
 		return this.context.getPackageManager().getApplicationInfo(name, flags);
 	}
 
-	public final PackageInfo getPackageInfo2(String name, int flags) throws PackageManager.NameNotFoundException {
+	public final PackageInfo getPackageInfo(String name, int flags) throws PackageManager.NameNotFoundException {
 		return this.context.getPackageManager().getPackageInfo(name, flags);
 	}
 }

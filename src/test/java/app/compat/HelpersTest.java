@@ -71,25 +71,25 @@ public class HelpersTest {
 
     @Test
     public void instantAppAnswersAreCachedPerApplicationContext() throws Exception {
-        assertFalse(CompatHelper.isInstantApp2(app));
+        assertFalse(CompatHelper.isInstantApp(app));
         CompatHelper.mResult = Boolean.TRUE;
-        assertTrue(CompatHelper.isInstantApp2(app));
+        assertTrue(CompatHelper.isInstantApp(app));
         ContextWrapper other = new ContextWrapper(app) {
             @Override
             public Context getApplicationContext() {
                 return this;
             }
         };
-        assertFalse(CompatHelper.isInstantApp2(other));
+        assertFalse(CompatHelper.isInstantApp(other));
         assertSame(other, CompatHelper.mContext);
 
         PackageInfoHelper helper = HelperSingleton.getHelper(app);
         assertSame(helper, HelperSingleton.getHelper(other));
-        assertFalse(helper.isInstantApp3());
+        assertFalse(helper.isCallerInstantApp());
         assertEquals(app.getPackageName(), helper.getAppInfo(app.getPackageName(), 0).packageName);
-        assertEquals(app.getPackageName(), helper.getPackageInfo2(app.getPackageName(), 0).packageName);
+        assertEquals(app.getPackageName(), helper.getPackageInfo(app.getPackageName(), 0).packageName);
         assertThrows(PackageManager.NameNotFoundException.class, () -> helper.getAppInfo("no.such.app", 0));
-        assertThrows(PackageManager.NameNotFoundException.class, () -> helper.getPackageInfo2("no.such.app", 0));
+        assertThrows(PackageManager.NameNotFoundException.class, () -> helper.getPackageInfo("no.such.app", 0));
     }
 
     @Test
