@@ -3,10 +3,10 @@ package util.random;
 import java.util.Random;
 
 public abstract class AbstractPlatformRandom extends RandomSource {
-	public abstract Random b();
+	public abstract Random getImpl();
 
 	@Override
 	public int nextInt() {
-		return b().nextInt();
+		return getImpl().nextInt();
 	}
 }

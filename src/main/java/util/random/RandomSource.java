@@ -19,6 +19,6 @@ public abstract class RandomSource {
 	static {
         defaultInstance = new DefaultRandomSource();
 		// Set after defaultInstance; both fields never change once initialized.
-		source = x4.b_2.a.b();
+		source = PlatformImplementations.INSTANCE.defaultPlatformRandom();
 	}
 }

@@ -13,7 +13,7 @@ public final class ThreadLocalRandomSource extends AbstractPlatformRandom
     }
 	
     @Override
-    public final Random b() {
+    public final Random getImpl() {
         final Random value = this.storage.get();
         Intrinsics.checkNotNullExpressionValue(value, "implStorage.get()");
         return value;
