@@ -120,7 +120,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 		// the next start.
 		if (!AppOpenManager.isShowingAd && this.isAdAvailable()) {
 			Log.d("AppOpenManager", "Will show ad.");
-			w1.a_2 fullScreenContentCallback = new w1.a_2(this);
+			AppOpenAdCallback fullScreenContentCallback = new AppOpenAdCallback(this);
 			appOpenAd.a(fullScreenContentCallback);
 			// currentActivity is null after onActivityDestroyed until another activity starts or
 			// resumes.

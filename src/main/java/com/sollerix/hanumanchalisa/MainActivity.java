@@ -8,9 +8,6 @@ import com.google.android.gms.ads.AdView;
 
 import h.d_2;
 
-import w1.b_2;
-import w1.c_2;
-
 import y1.e_2;
 
 public class MainActivity extends Activity {
@@ -23,7 +20,7 @@ public class MainActivity extends Activity {
         d_2.d(this, new MainActivityInitListener());
         // The layout needs a view with id adView of type AdView, or the cast fails.
         AdView mAdView = findViewById(R.id.adView);
-        b_2.a(new e_2.a_2(), mAdView);
+        AdBanner.load(new e_2.a_2(), mAdView);
     }
 
     /**
@@ -31,93 +28,93 @@ public class MainActivity extends Activity {
      * layout that refers to it.
      */
     public void chalishaenglish(View view) {
-        // Every handler passes this activity and one target class to c_2.a; adding a screen
+        // Every handler passes this activity and one target class to Screens.open; adding a screen
         // follows the same pattern.
-        c_2.a(this, chalisha_english.class);
+        Screens.open(this, chalisha_english.class);
     }
 
     public void chalishahindi(View view) {
-        c_2.a(this, chalisha_hindi.class);
+        Screens.open(this, chalisha_hindi.class);
     }
 
     public void chalisabengali(View view) {
-        c_2.a(this, chalisha_bengali.class);
+        Screens.open(this, chalisha_bengali.class);
     }
 
     public void chalisagujrati(View view) {
-        c_2.a(this, chalisha_gujrati.class);
+        Screens.open(this, chalisha_gujrati.class);
     }
 
     public void chalisakannad(View view) {
-        c_2.a(this, chalisha_kannad.class);
+        Screens.open(this, chalisha_kannad.class);
     }
 
     public void chalisamalyalam(View view) {
-        c_2.a(this, chalisha_malyalam.class);
+        Screens.open(this, chalisha_malyalam.class);
     }
 
     public void chalisatamil(View view) {
-        c_2.a(this, chalisha_tamil.class);
+        Screens.open(this, chalisha_tamil.class);
     }
 
     public void chalisatelugu(View view) {
-        c_2.a(this, chalisha_telugu.class);
+        Screens.open(this, chalisha_telugu.class);
     }
 
     public void chalisapanjabi(View view) {
-        c_2.a(this, chalisha_panjabi.class);
+        Screens.open(this, chalisha_panjabi.class);
     }
 
     public void hanumanyantra(View view) {
-        c_2.a(this, hanuman_yantra.class);
+        Screens.open(this, hanuman_yantra.class);
     }
 
     public void name(View view) {
-        c_2.a(this, name_of_hanuman.class);
+        Screens.open(this, name_of_hanuman.class);
     }
 
     public void hanumanmantra(View view) {
-        c_2.a(this, hanuman_mantra.class);
+        Screens.open(this, hanuman_mantra.class);
     }
 
     public void artihindi(View view) {
-        c_2.a(this, arti_hindi.class);
+        Screens.open(this, arti_hindi.class);
     }
 
     public void artienglish(View view) {
-        c_2.a(this, arti_english.class);
+        Screens.open(this, arti_english.class);
     }
 
     public void hanumanjayanti(View view) {
-        c_2.a(this, hanuman_jayanti.class);
+        Screens.open(this, hanuman_jayanti.class);
     }
 
     public void sankatmochanhindi(View view) {
-        c_2.a(this, sankat_mochan_hindi.class);
+        Screens.open(this, sankat_mochan_hindi.class);
     }
 
     public void sankatmochanenglish(View view) {
-        c_2.a(this, sankat_mochan_english.class);
+        Screens.open(this, sankat_mochan_english.class);
     }
 
     public void hanumanmantraenglish(View view) {
-        c_2.a(this, hanuman_mantr_english.class);
+        Screens.open(this, hanuman_mantr_english.class);
     }
 
     public void pujavidhihindi(View view) {
-        c_2.a(this, puja_vidhi_hindi.class);
+        Screens.open(this, puja_vidhi_hindi.class);
     }
 
     public void pujavidhienglish(View view) {
-        c_2.a(this, puja_vidhi_english.class);
+        Screens.open(this, puja_vidhi_english.class);
     }
 
     public void bajrangbanhindi(View view) {
-        c_2.a(this, bajrang_ban_hindi.class);
+        Screens.open(this, bajrang_ban_hindi.class);
     }
 
     public void bajrangbanenglish(View view) {
-        c_2.a(this, bajrang_ban_english.class);
+        Screens.open(this, bajrang_ban_english.class);
     }
 
 }

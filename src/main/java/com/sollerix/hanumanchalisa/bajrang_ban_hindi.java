@@ -7,8 +7,6 @@ import com.google.android.gms.ads.AdView;
 
 import h.d_2;
 
-import w1.b_2;
-
 import y1.e_2;
 
 public class bajrang_ban_hindi extends Activity {
@@ -19,6 +17,6 @@ public class bajrang_ban_hindi extends Activity {
         setContentView(R.layout.activity_bajrang_ban_hindi);
         d_2.d(this, new BajrangBanHindiInitListener());
         AdView mAdView = findViewById(R.id.adView);
-        b_2.a(new e_2.a_2(), mAdView);
+        AdBanner.load(new e_2.a_2(), mAdView);
     }
 }

@@ -7,8 +7,6 @@ import com.google.android.gms.ads.AdView;
 
 import h.d_2;
 
-import w1.b_2;
-
 import y1.e_2;
 
 public class puja_vidhi_hindi extends Activity {
@@ -18,6 +16,6 @@ public class puja_vidhi_hindi extends Activity {
         setContentView(R.layout.activity_puja_vidhi_hindi);
         d_2.d(this, new PujaVidhiHindiInitListener());
         AdView mAdView = findViewById(R.id.adView);
-        b_2.a(new e_2.a_2(), mAdView);
+        AdBanner.load(new e_2.a_2(), mAdView);
     }
 }

@@ -7,8 +7,6 @@ import com.google.android.gms.ads.AdView;
 
 import h.d_2;
 
-import w1.b_2;
-
 import y1.e_2;
 
 public class sankat_mochan_english extends Activity {
@@ -18,6 +16,6 @@ public class sankat_mochan_english extends Activity {
         setContentView(R.layout.activity_sankat_mochan_english);
         d_2.d(this, new SankatMochanEnglishInitListener());
         AdView mAdView = findViewById(R.id.adView);
-        b_2.a(new e_2.a_2(), mAdView);
+        AdBanner.load(new e_2.a_2(), mAdView);
     }
 }

@@ -1,6 +1,4 @@
-package w1;
-
-import com.sollerix.hanumanchalisa.AppOpenManager;
+package com.sollerix.hanumanchalisa;
 
 import y1.k_2;
 
@@ -8,10 +6,10 @@ import y1.k_2;
  * Full-screen callback of the app-open ad: tracks whether it is on screen and loads the next one
  * once it is dismissed.
  */
-public final class a_2 extends k_2 {
+public final class AppOpenAdCallback extends k_2 {
     public final AppOpenManager manager;
 
-    public a_2(AppOpenManager appOpenManager) {
+    public AppOpenAdCallback(AppOpenManager appOpenManager) {
         this.manager = appOpenManager;
     }
 

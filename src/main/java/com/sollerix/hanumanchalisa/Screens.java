@@ -1,13 +1,13 @@
-package w1;
+package com.sollerix.hanumanchalisa;
 
 import android.app.Activity;
 import android.content.Intent;
 
-public final class c_2 {
+public final class Screens {
     /**
      * Starts the given activity class from the calling activity.
      */
-    public static void a(Activity activity, Class<?> screen) {
+    public static void open(Activity activity, Class<?> screen) {
         activity.startActivity(new Intent(activity, screen));
     }
 }
