@@ -24,9 +24,9 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 				// Skips onStart when the logger already recorded a call to it
 				Integer recorded = logger.j.get("onStart");
 				int flags = recorded != null ? recorded : 0;
-				boolean run = (flags & 1) != 0;
+				boolean called = (flags & 1) != 0;
 				logger.j.put("onStart", flags | 1);
-				if (!run) {
+				if (!called) {
 					manager.onStart();
 				}
 			} else {
