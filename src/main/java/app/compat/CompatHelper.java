@@ -85,7 +85,7 @@ public class CompatHelper implements b82, gq0, dl0
         packet.a(array, 0, 6);
         // Byte 0 lands at bits 25–32 and only the top bit of byte 4 contributes. For example,
         // bytes 0x01,0,0,0,0,0 give 1 << 25 = 33554432.
-        return (array[0] & 0xFFL) << 25 | (array[1] & 0xFFL) << 17 | (array[2] & 0xFFL) << 9 | (array[3] & 0xFFL) << 1 | (array[4] & 0xFFL) >> 7;
+        return ((long)array[0] & 0xFFL) << 25 | ((long)array[1] & 0xFFL) << 17 | ((long)array[2] & 0xFFL) << 9 | ((long)array[3] & 0xFFL) + ((long)array[3] & 0xFFL) | ((long)array[4] & 0xFFL) >> 7;
     }
 	
 	public static qm setUpSession(final Context context, final nm request) {
@@ -107,11 +107,13 @@ public class CompatHelper implements b82, gq0, dl0
 	 */
 	public static synchronized boolean isInstantApp(final Context context) {
         final Context applicationContext = context.getApplicationContext();
-        if (CompatHelper.mContext != null) {
+        final Context mContext = CompatHelper.mContext;
+        if (mContext != null) {
+            final Boolean mResult = CompatHelper.mResult;
             // The comparison is by reference, so only the identical application context reuses the
             // answer.
-            if (CompatHelper.mResult != null && CompatHelper.mContext == applicationContext) {
-                return CompatHelper.mResult;
+            if (mResult != null && mContext == applicationContext) {
+                return mResult;
             }
         }
         // Cleared first so a stale answer is never paired with a new context.

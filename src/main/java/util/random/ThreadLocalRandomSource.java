@@ -14,8 +14,9 @@ public final class ThreadLocalRandomSource extends AbstractPlatformRandom
 	
     @Override
     public final Random getImpl() {
-        final Random value = this.storage.get();
+        // The value is cast to Random, so any other type throws ClassCastException.
+        final Object value = this.storage.get();
         Intrinsics.checkNotNullExpressionValue(value, "implStorage.get()");
-        return value;
+        return (Random)value;
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MethodCallsLogger;
 
+import java.util.Map;
+
 public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 	public final AppOpenManager manager;
 
@@ -22,10 +24,10 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 		if(event == Lifecycle.Event.ON_START) {
 			if (hasLogger) {
 				// Skips onStart when the logger already recorded a call to it
-				Integer recorded = logger.j.get("onStart");
-				int flags = recorded != null ? recorded : 0;
+				Integer recorded = (Integer) ((Map) logger.j).get("onStart");
+				int flags = recorded != null ? recorded.intValue() : 0;
 				boolean called = (flags & 1) != 0;
-				logger.j.put("onStart", flags | 1);
+				((Map) logger.j).put("onStart", Integer.valueOf(flags | 1));
 				if (!called) {
 					manager.onStart();
 				}

@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
 
         d_2.d(this, new MainActivityInitListener());
         // The layout needs a view with id adView of type AdView, or the cast fails.
-        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdBanner.load(new e_2.a_2(), mAdView);
     }
 

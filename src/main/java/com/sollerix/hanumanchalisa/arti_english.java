@@ -17,7 +17,7 @@ public class arti_english extends Activity {
         // Set the layout first so findViewById can find adView before the banner request.
         setContentView(R.layout.activity_arti_english);
         d_2.d(this, new ArtiEnglishInitListener());
-        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdBanner.load(new e_2.a_2(), mAdView);
     }
 }

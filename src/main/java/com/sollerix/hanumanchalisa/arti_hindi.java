@@ -17,7 +17,7 @@ public class arti_hindi extends Activity {
         // The layout must come first; findViewById returns nothing before setContentView.
         setContentView(R.layout.activity_arti_hindi);
         d_2.d(this, new ArtiHindiInitListener());
-        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdBanner.load(new e_2.a_2(), mAdView);
     }
 }

@@ -16,7 +16,7 @@ public class chalisha_bengali extends Activity {
         // Set the layout first so findViewById can find adView before the banner request.
         setContentView(R.layout.activity_chalisha_bengali);
         d_2.d(this, new ChalishaBengaliInitListener());
-        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdBanner.load(new e_2.a_2(), mAdView);
     }
 }

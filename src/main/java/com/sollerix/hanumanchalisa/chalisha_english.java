@@ -16,7 +16,7 @@ public class chalisha_english extends Activity {
         // The layout must come first; findViewById finds nothing before setContentView.
         setContentView(R.layout.activity_chalisha_english);
         d_2.d(this, new ChalishaEnglishInitListener());
-        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdBanner.load(new e_2.a_2(), mAdView);
     }
 }

@@ -16,7 +16,7 @@ public class chalisha_gujrati extends Activity {
         // Set the layout first so findViewById can find adView before the banner request.
         setContentView(R.layout.activity_chalisha_gujrati);
         d_2.d(this, new ChalishaGujratiInitListener());
-        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdBanner.load(new e_2.a_2(), mAdView);
     }
 }

@@ -16,7 +16,7 @@ public class chalisha_hindi extends Activity {
         // The layout must come first; findViewById finds nothing before setContentView.
         setContentView(R.layout.activity_chalisha_hindi);
         d_2.d(this, new ChalishaHindiInitListener());
-        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdBanner.load(new e_2.a_2(), mAdView);
     }
 }

@@ -15,7 +15,7 @@ public class chalisha_panjabi extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chalisha_panjabi);
         d_2.d(this, new ChalishaPanjabiInitListener());
-        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdBanner.load(new e_2.a_2(), mAdView);
     }
 }

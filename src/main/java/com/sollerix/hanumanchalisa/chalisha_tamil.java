@@ -15,7 +15,7 @@ public class chalisha_tamil extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chalisha_tamil);
         d_2.d(this, new ChalishaTamilInitListener());
-        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdBanner.load(new e_2.a_2(), mAdView);
     }
 }

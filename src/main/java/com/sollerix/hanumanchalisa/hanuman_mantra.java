@@ -15,7 +15,7 @@ public class hanuman_mantra extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hanuman_mantra);
         d_2.d(this, new HanumanMantraInitListener());
-        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdBanner.load(new e_2.a_2(), mAdView);
     }
 }

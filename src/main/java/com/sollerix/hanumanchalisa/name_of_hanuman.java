@@ -15,7 +15,7 @@ public class name_of_hanuman extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_name_of_hanuman);
         d_2.d(this, new NameOfHanumanInitListener());
-        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdBanner.load(new e_2.a_2(), mAdView);
     }
 }

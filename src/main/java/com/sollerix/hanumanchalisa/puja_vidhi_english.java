@@ -15,7 +15,7 @@ public class puja_vidhi_english extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_puja_vidhi_english);
         d_2.d(this, new PujaVidhiEnglishInitListener());
-        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdBanner.load(new e_2.a_2(), mAdView);
     }
 }

@@ -15,7 +15,7 @@ public class sankat_mochan_english extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sankat_mochan_english);
         d_2.d(this, new SankatMochanEnglishInitListener());
-        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdBanner.load(new e_2.a_2(), mAdView);
     }
 }
